@@ -1,0 +1,9 @@
+package ballerina.jballerina$0046java$0046arrays._1.types;
+
+/**
+ * Empty: declares no object type fields or creators.
+ */
+public class $_object_types {
+
+
+}

@@ -1,0 +1,23 @@
+package ballerina.jballerina$0046java$0046arrays._1;
+
+import io.ballerina.runtime.internal.values.HandleValue;
+
+/**
+ * Holds a paused call's values: a double argument, a char local and a boxed Character result.
+ */
+public class wrapFloatToCharFrame {
+
+    // Function parameters
+    public double _1;
+
+    // Function local variables
+    public HandleValue _0;
+    public boolean _syn0;
+    public char $_param_jobject_var0_$;
+
+    // Function return variables
+    public Character $_ret_jobject_var_$;
+
+    // Resume state of the frame
+    public int state;
+}

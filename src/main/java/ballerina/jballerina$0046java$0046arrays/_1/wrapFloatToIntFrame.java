@@ -1,0 +1,24 @@
+package ballerina.jballerina$0046java$0046arrays._1;
+
+import io.ballerina.runtime.internal.values.HandleValue;
+
+/**
+ * Paused-call values: a double argument, an int local and a boxed Integer result; state marks the
+ * resume point.
+ */
+public class wrapFloatToIntFrame {
+
+    // Function parameters
+    public double _1;
+
+    // Function local variables
+    public HandleValue _0;
+    public boolean _syn0;
+    public int $_param_jobject_var0_$;
+
+    // Function return variables
+    public Integer $_ret_jobject_var_$;
+
+    // Resume state of the frame
+    public int state;
+}

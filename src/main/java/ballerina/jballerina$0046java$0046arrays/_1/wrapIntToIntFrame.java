@@ -1,0 +1,23 @@
+package ballerina.jballerina$0046java$0046arrays._1;
+
+import io.ballerina.runtime.internal.values.HandleValue;
+
+/**
+ * The long argument is wider than both the int local and the Integer result.
+ */
+public class wrapIntToIntFrame {
+
+    // Function parameters
+    public long _1;
+
+    // Function local variables
+    public HandleValue _0;
+    public boolean _syn0;
+    public int $_param_jobject_var0_$;
+
+    // Function return variables
+    public Integer $_ret_jobject_var_$;
+
+    // Resume state of the frame
+    public int state;
+}

@@ -30,7 +30,7 @@ public class ModuleTest {
         assertEquals("No such object: Point",
                 assertThrows(BError.class, () -> $_objects.createObjectValue("Point", null, null, null, null)).getMessage());
         assertEquals("No such type: T", assertThrows(BError.class, () -> $_anon_types.getAnonType(0, "T")).getMessage());
-        assertEquals("No such error: bad", assertThrows(BError.class,
+        assertEquals("No such error: E", assertThrows(BError.class,
                 () -> $_errors.createErrorValue("E", StringUtils.fromString("bad"), null, null)).getMessage());
     }
 

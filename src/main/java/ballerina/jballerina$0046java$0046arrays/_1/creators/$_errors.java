@@ -8,10 +8,10 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class $_errors {
 
     /**
-     * Always throws and never returns; the thrown text includes only the message.
+     * Always throws and never returns; the thrown text names the requested error type.
      */
     public static BError createErrorValue(String name, BString message, BError cause, Object detail) {
-        throw new ErrorValue(StringUtils.fromString("No such error: " + message));
+        throw new ErrorValue(StringUtils.fromString("No such error: " + name));
     }
 
 }
